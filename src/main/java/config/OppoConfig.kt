@@ -1,0 +1,5 @@
+package config
+
+object OppoConfig {
+    val oppoOption = false
+}

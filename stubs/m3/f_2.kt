@@ -1,0 +1,4 @@
+// Stand-in: vivo push client's exception.
+package m3
+
+class f_2 : Exception()
