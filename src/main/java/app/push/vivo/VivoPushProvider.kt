@@ -28,7 +28,7 @@ class VivoPushProvider : PushProvider() {
             if (code == 0) {
                 // The callback supplies only a state code, so the id is read back through getRegId
                 // when state 0 arrives.
-                PushManager.instance.saveRegId("vivo", getRegId(context))
+                PushManager.instance.saveRegId(name, getRegId(context))
             }
         }
     }
