@@ -14,9 +14,9 @@ class OppoPushProvider : PushProvider() {
 
     override fun isSupported(context: Context): Boolean {
         val brand = Build.BRAND.lowercase(Locale.getDefault())
-        val m = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val manu = Build.MANUFACTURER.lowercase(Locale.getDefault())
         // Manufacturer or brand must match exactly, and c1.a_2.c must also accept the context.
-        return (m == "oneplus" || m == "oppo" || brand == "oppo" || brand == "realme") && c1.a_2.c(context)
+        return (manu == "oneplus" || manu == "oppo" || brand == "oppo" || brand == "realme") && c1.a_2.c(context)
     }
 
     override fun register(context: Context, metadata: Map<String, String>) {
